@@ -26,12 +26,13 @@ public class AppActivity extends Activity implements View.OnClickListener {
 			appl15 =  (Button)findViewById(R.id.bet15);
 
 			
-			// Only these four buttons get this activity as their click listener, so only their ids
-			// can reach onClick.
+			// All six buttons get this activity as their click listener, so each id reaches onClick.
 			appl5.setOnClickListener(this); 
 			appl7.setOnClickListener(this);  
 			appl9.setOnClickListener(this); 
 			appl11.setOnClickListener(this); 
+			appl13.setOnClickListener(this);
+			appl15.setOnClickListener(this);
 			
 
 		}

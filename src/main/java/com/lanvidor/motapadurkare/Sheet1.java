@@ -28,25 +28,6 @@ public class Sheet1 extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mantra);	
-		// Code for showing interstitial ads
-	      interAd  = new InterstitialAd(this);
-	  	  interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-	      AdRequest adRequest = new AdRequest.Builder().build();
-	      interAd.loadAd(adRequest);
-	        // Prepare an interstitial ad listener
-	          interAd.setAdListener(new AdListener() {
-	              public void onAdLoaded() {
-	                // Call displayInterstitial() function
-	                displayInterstitial(); 
-	              }
-	          });
-	          
-	}
-	
-	public void displayInterstitial () {
-		if(interAd.isLoaded())
-			interAd.show();
-		
 		expListView = (ExpandableListView) findViewById(R.id.lvExp);   	
 		// preparing list data
 		prepareListData();
@@ -112,6 +93,25 @@ public class Sheet1 extends Activity{
 				return false;
 			}
 		});
+		// Code for showing interstitial ads
+	      interAd  = new InterstitialAd(this);
+	  	  interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+	      AdRequest adRequest = new AdRequest.Builder().build();
+	      interAd.loadAd(adRequest);
+	        // Prepare an interstitial ad listener
+	          interAd.setAdListener(new AdListener() {
+	              public void onAdLoaded() {
+	                // Call displayInterstitial() function
+	                displayInterstitial(); 
+	              }
+	          });
+	          
+	}
+	
+	public void displayInterstitial () {
+		if(interAd.isLoaded())
+			interAd.show();
+		
 
 		
 	}

@@ -25,25 +25,6 @@ public class Sheet10 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mac_list2);
-		
-		  // Code for showing interstitial ads
-	      interAd  = new InterstitialAd(this);
-	  	  interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-	      AdRequest adRequest1 = new AdRequest.Builder().build();
-	      interAd.loadAd(adRequest1);
-	        // Prepare an interstitial ad listener
-	          interAd.setAdListener(new AdListener() {
-	              public void onAdLoaded() {
-	                // Call displayInterstitial() function
-	                displayInterstitial(); 
-	              }
-	          });
-	}
-
-	public void displayInterstitial() {
-		if (interAd.isLoaded())
-			interAd.show();
-
 		     // Load the banner ad
 		     AdView mAdView = (AdView) findViewById(R.id.adView);
 		     AdRequest adRequest = new AdRequest.Builder().build();
@@ -70,6 +51,25 @@ public class Sheet10 extends Activity {
 				startActivity(intent);
 			}
 		});
+		
+		  // Code for showing interstitial ads
+	      interAd  = new InterstitialAd(this);
+	  	  interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+	      AdRequest adRequest1 = new AdRequest.Builder().build();
+	      interAd.loadAd(adRequest1);
+	        // Prepare an interstitial ad listener
+	          interAd.setAdListener(new AdListener() {
+	              public void onAdLoaded() {
+	                // Call displayInterstitial() function
+	                displayInterstitial(); 
+	              }
+	          });
+	}
+
+	public void displayInterstitial() {
+		if (interAd.isLoaded())
+			interAd.show();
+
 
 	}
 
