@@ -23,10 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The host's part, not a test: launches the manifest's MAIN/LAUNCHER activity, prints each visible
+ * The host's part, not a test: launches the manifest's MAIN/LAUNCHER activity (or -Dactivity=Name,
+ * as the host would start any declared activity), prints each visible
  * view of the screen and saves it to target/screen-N.png. -Dtaps=id,id:position,... taps views in
  * turn (a position picks an item of a list or a page of a pager) and follows the screens they open.
- * Run: mvn test -Dtest=Start [-Dtaps=start,button5,macList:0]
+ * Run: mvn test -Dtest=Start [-Dactivity=AppActivity] [-Dtaps=start,button5,macList:0]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -35,8 +36,11 @@ public class Start {
 
 	@Test
 	public void start() throws Exception {
-		Activity activity = open(RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+		String name = RuntimeEnvironment.getApplication().getPackageName();
+		String chosen = System.getProperty("activity");
+		Activity activity = open(chosen == null
+				? RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(name)
+				: new Intent().setClassName(name, name + "." + chosen));
 		for (String tap : System.getProperty("taps", "").split(",")) {
 			if (tap.isEmpty()) {
 				continue;
@@ -45,7 +49,7 @@ public class Start {
 			View view = activity.findViewById(activity.getResources().getIdentifier(parts[0], "id", activity.getPackageName()));
 			System.out.println("> tap " + tap);
 			if (view instanceof ViewPager) {
-				((ViewPager) view).setCurrentItem(Integer.parseInt(parts[1]));
+				((ViewPager) view).setCurrentItem(Integer.parseInt(parts[1]), false);
 			} else if (parts.length > 1) {
 				AdapterView<?> list = (AdapterView<?>) view;
 				int position = Integer.parseInt(parts[1]);
