@@ -12,9 +12,9 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class Exercise extends Activity {
 	PagerAdapter adapter;
-	String[] rank; 
-	String[] country;
-	int[] flag;
+	String[] titles; 
+	String[] texts;
+	int[] images;
 	ViewPager viewPager;
 	private InterstitialAd interAd;
 	
@@ -26,11 +26,11 @@ public class Exercise extends Activity {
 		// this layout, or the casts below return null and the calls on them throw.
 		setContentView(R.layout.ideagallery);
 		// The three arrays below run in parallel and are passed together to GalleryImageAdapter.
-		// Entry i of rank, flag and country describe the same exercise, so all three hold nine
+		// Entry i of titles, images and texts describe the same exercise, so all three hold nine
 		// items in the same order. Adding, removing or reordering one means changing the other two
 		// the same way.
-		rank = new String[] { "चलना", "Kettlebell", "तैराकी", "साइकिल ","दौ\u095cना","रस्सी कूद","स्टेप एरोबिक्स","पुश अप","यार्ड काम"};
-		country = new String[] { 
+		titles = new String[] { "चलना", "Kettlebell", "तैराकी", "साइकिल ","दौ\u095cना","रस्सी कूद","स्टेप एरोबिक्स","पुश अप","यार्ड काम"};
+		texts = new String[] { 
 				"घूमना वजन घटाने के लिए एक आदर्श व्यायाम है: यह जूते चलने की एक अच्छी जोड़ी के अलावा अन्य किसी भी उपकरण की आवश्यकता नहीं है, और आप इसे करने के लिए एक जिम सदस्यता की जरूरत नहीं है।टी यह अपने घुटनों के बाहर उड़ा या हफ्तों या महीनों के लिए मौके पर छोड़ सकते हैं कि अन्य तनाव चोटों के कारण नहीं होगा जिसका मतलब है एक कम प्रभाव व्यायाम, है।मोटापा और दिल की बीमारी सहित कुछ स्वास्थ्य के मुद्दों, के साथ उन लोगों के लिए, पैदल बेहतर समग्र स्वास्थ्य, साथ ही बेहतर मानसिक भलाई के लिए नेतृत्व कर सकते हैं कि एक प्रभावी, कम तीव्रता वजन घटाने गतिविधि है।",
 				"Kettlebells एक भी संभाल के साथ लगे लोहे की गेंदें डाली हैं। पारंपरिक हाथ में वजन के विपरीत, kettlebell के वजन में समान रूप से आप अपने शरीर को स्थिर करने और गेंद का वजन counterbalance करने के लिए काम किया है जिसका मतलब है कि वितरित नहीं है।",
 				"जोरदार तैराकी 400 से 700 कैलोरी एक घंटे से कहीं भी जला सकते हैं। तैरना वजन घटाने और toning के लिए एक अत्यधिक प्रभावी व्यायाम है। यह गठिया, मोटापा, और musculoskeletal शर्तों के साथ लड़ाई, जो गर्भावस्था के अपने अंतिम तिमाही में महिलाओं और व्यक्तियों के लिए विशेष रूप से आदर्श है।",
@@ -44,13 +44,13 @@ public class Exercise extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         sAdView.loadAd(adRequest);
 		
-		flag = new int[] { R.drawable.img1, R.drawable.img2,
+		images = new int[] { R.drawable.img1, R.drawable.img2,
 				R.drawable.img3, R.drawable.img4 ,R.drawable.img5 , R.drawable.img6 , R.drawable.img7 , R.drawable.img8,R.drawable.img9};
 
 		viewPager = (ViewPager) findViewById(R.id.pager);
-		// The adapter gets the arrays themselves, so later writes to rank, flag or country reach
+		// The adapter gets the arrays themselves, so later writes to titles, images or texts reach
 		// it without being copied again.
-		adapter = new GalleryImageAdapter(this, rank, flag, country);
+		adapter = new GalleryImageAdapter(this, titles, images, texts);
 		viewPager.setAdapter(adapter);
 		
 		//-------------FULL PAGE AD----------------------------------------

@@ -9,25 +9,25 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * One page per entry: the title rank[i], the image flag[i] and the text country[i].
+ * One page per entry: titles[i], images[i] and texts[i].
  */
 public class GalleryImageAdapter extends PagerAdapter {
 
 	private final Context context;
-	private final String[] rank;
-	private final int[] flag;
-	private final String[] country;
+	private final String[] titles;
+	private final int[] images;
+	private final String[] texts;
 
-	public GalleryImageAdapter(Context context, String[] rank, int[] flag, String[] country) {
+	public GalleryImageAdapter(Context context, String[] titles, int[] images, String[] texts) {
 		this.context = context;
-		this.rank = rank;
-		this.flag = flag;
-		this.country = country;
+		this.titles = titles;
+		this.images = images;
+		this.texts = texts;
 	}
 
 	@Override
 	public int getCount() {
-		return rank.length;
+		return titles.length;
 	}
 
 	@Override
@@ -38,9 +38,9 @@ public class GalleryImageAdapter extends PagerAdapter {
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
 		View page = LayoutInflater.from(context).inflate(R.layout.gallery_item, container, false);
-		((TextView) page.findViewById(R.id.rank)).setText(rank[position]);
-		((ImageView) page.findViewById(R.id.flag)).setImageResource(flag[position]);
-		((TextView) page.findViewById(R.id.country)).setText(country[position]);
+		((TextView) page.findViewById(R.id.title)).setText(titles[position]);
+		((ImageView) page.findViewById(R.id.image)).setImageResource(images[position]);
+		((TextView) page.findViewById(R.id.text)).setText(texts[position]);
 		container.addView(page);
 		return page;
 	}

@@ -11,18 +11,18 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Swipeable gallery of weight-loss tips. Each page uses one index into three parallel arrays: rank
- * holds titles, flag holds images and country holds tip text.
+ * Swipeable gallery of weight-loss tips. Each page uses one index into three parallel arrays: titles,
+ * images and tip texts.
  */
 public class Ideagallery extends Activity {
 	 
 	  ViewPager viewPager;
 	  PagerAdapter adapter;
-	  String[] rank;
+	  String[] titles;
 	 
-	  String[] country;
+	  String[] texts;
 	 
-	  int[] flag;
+	  int[] images;
 
 	  private InterstitialAd interAd;
 	  @Override
@@ -32,12 +32,12 @@ public class Ideagallery extends Activity {
 	    setContentView(R.layout.ideagallery);
 	    
 	    // All three arrays hold 12 entries in the same order. Adding, removing or reordering a tip
-	    // means changing rank, country and flag together.
-	    rank = new String[] { "भोजन के बाद पानी", "आहार और पाचन", "खूब सोइये", 
+	    // means changing titles, texts and images together.
+	    titles = new String[] { "भोजन के बाद पानी", "आहार और पाचन", "खूब सोइये", 
 	    		"शाक-सब्जी","आसनों और सूर्य नमस्कार","सफल डाइट प्\u200dलान","भारी वजन उठाओ",
 	    		"खुद को जवाबदेह बनाइये","Protein युक्त आहार","रेशे (Fiber rich food)","नियमित समय पर खाना खाए","सही तरह से खाना सीखे" };
 	 
-	    country = new String[]{"अक्सर महिलाएं भोजन के बाद खूब पानी पिया करती हैं। भोजन के अंत में पानी पीना सही नहीं होता, बल्कि एक-डे\u095d घंटे बाद ही पानी पीना चाहिए।"
+	    texts = new String[]{"अक्सर महिलाएं भोजन के बाद खूब पानी पिया करती हैं। भोजन के अंत में पानी पीना सही नहीं होता, बल्कि एक-डे\u095d घंटे बाद ही पानी पीना चाहिए।"
 	    		+" इससे पेट और कमर पर मोटापा नहीं च\u095dता, बल्कि मोटापा भी कम हो जाता है। "
 	    	,"आहार भूख से थोड\u093cा कम ही लेना चाहिए। इससे पाचन भी ठीक होता है और पेट ब\u095cा नहीं होता। पेट में गैस नहीं बने इसका खयाल रखना चाहिए। गैस के तनाव से तनकर पेट ब\u095cा होने लगता है। दोनो समय शौच के लिए अवश्य जाना चाहिए।"
 	    			
@@ -58,14 +58,14 @@ public class Ideagallery extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	    
-	    // Image ids follow the tip order, so flag[i] belongs with rank[i] and country[i].
-	    flag = new int[] {  R.drawable.upay1,R.drawable.upay2, R.drawable.upay3,R.drawable.upay4,
+	    // Image ids follow the tip order, so images[i] belongs with titles[i] and texts[i].
+	    images = new int[] {  R.drawable.upay1,R.drawable.upay2, R.drawable.upay3,R.drawable.upay4,
 	    		R.drawable.upay5, R.drawable.upa6,R.drawable.upay7,R.drawable.upay8,R.drawable.upay9,R.drawable.upay10,R.drawable.upay11,R.drawable.upay12};
 	 
 	    viewPager = (ViewPager) findViewById(R.id.pager);
 	 
 	    // Built only after all three arrays are filled, since they are passed in here.
-	    adapter = new GalleryImageAdapter(this, rank, flag, country);
+	    adapter = new GalleryImageAdapter(this, titles, images, texts);
 	 
 	    viewPager.setAdapter(adapter);
 	    

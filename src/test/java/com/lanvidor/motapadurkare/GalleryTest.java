@@ -24,24 +24,24 @@ public class GalleryTest {
 	@Test
 	public void galleriesPageThroughTheirEntriesAndStopAtTheLast() {
 		Ideagallery ideas = Robolectric.buildActivity(Ideagallery.class).setup().get();
-		assertPages(ideas.viewPager, ideas.rank, ideas.country, 12);
+		assertPages(ideas.viewPager, ideas.titles, ideas.texts, 12);
 		Exercise exercises = Robolectric.buildActivity(Exercise.class).setup().get();
-		assertPages(exercises.viewPager, exercises.rank, exercises.country, 9);
+		assertPages(exercises.viewPager, exercises.titles, exercises.texts, 9);
 	}
 
-	private static void assertPages(ViewPager pager, String[] rank, String[] country, int count) {
+	private static void assertPages(ViewPager pager, String[] titles, String[] texts, int count) {
 		assertEquals(count, pager.getAdapter().getCount());
-		assertEquals(set(rank[0], rank[1]), pages(pager).keySet());
-		View first = pages(pager).get(rank[0]);
-		assertEquals(country[0], ((TextView) first.findViewById(R.id.country)).getText().toString());
-		assertNotNull(((ImageView) first.findViewById(R.id.flag)).getDrawable());
+		assertEquals(set(titles[0], titles[1]), pages(pager).keySet());
+		View first = pages(pager).get(titles[0]);
+		assertEquals(texts[0], ((TextView) first.findViewById(R.id.text)).getText().toString());
+		assertNotNull(((ImageView) first.findViewById(R.id.image)).getDrawable());
 
 		pager.setCurrentItem(1, false);
-		assertEquals(set(rank[0], rank[1], rank[2]), pages(pager).keySet());
+		assertEquals(set(titles[0], titles[1], titles[2]), pages(pager).keySet());
 		// Pages that leave the pager are removed from it; past the last entry it stays there.
 		pager.setCurrentItem(count, false);
 		assertEquals(count - 1, pager.getCurrentItem());
-		assertEquals(set(rank[count - 2], rank[count - 1]), pages(pager).keySet());
+		assertEquals(set(titles[count - 2], titles[count - 1]), pages(pager).keySet());
 	}
 
 	/** The pages in the pager, by their title. */
@@ -49,7 +49,7 @@ public class GalleryTest {
 		Map<String, View> pages = new HashMap<String, View>();
 		for (int i = 0; i < pager.getChildCount(); i++) {
 			View page = pager.getChildAt(i);
-			pages.put(((TextView) page.findViewById(R.id.rank)).getText().toString(), page);
+			pages.put(((TextView) page.findViewById(R.id.title)).getText().toString(), page);
 		}
 		return pages;
 	}
