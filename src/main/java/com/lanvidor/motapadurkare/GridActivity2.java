@@ -17,12 +17,12 @@ import com.google.android.gms.ads.InterstitialAd;
  * Grid of nine items, each opening its own store listing, plus an image that opens Hasth.
  */
 public class GridActivity2 extends Activity {
-	 private ImageView one = null;
+	 private ImageView startImage = null;
 		
 		/**
 		 * Labels, listed in grid order. Their index is the position tested in onItemClick.
 		 */
-		String[] web = {
+		String[] labels = {
 			"धन प्राप्ति",
 			"लवगुरु टिप्स",
 			"काली किताब",
@@ -35,7 +35,7 @@ public class GridActivity2 extends Activity {
 			
 	   } ;
 		/**
-		 * Must match web in length and order. Entry i is drawn beside web[i].
+		 * Must match labels in length and order. Entry i is drawn beside labels[i].
 		 */
 		int[] imageId = {
 			R.drawable.dhan1,
@@ -55,16 +55,16 @@ public class GridActivity2 extends Activity {
 		protected void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.gridview);
-			one = (ImageView)findViewById(R.id.start);
-			one.setOnClickListener(new View.OnClickListener() {
+			startImage = (ImageView)findViewById(R.id.start);
+			startImage.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View view) {
 							Intent i = new Intent(GridActivity2.this, Hasth.class);
 							startActivity(i);
 													}
 				});
-			// The adapter gets both arrays, so adding an item means adding to web, to imageId and
+			// The adapter gets both arrays, so adding an item means adding to labels, to imageId and
 			// a position branch below.
-			GridAdapter2 adapter = new GridAdapter2(GridActivity2.this,web,imageId);
+			GridAdapter2 adapter = new GridAdapter2(GridActivity2.this,labels,imageId);
 			grid=(GridView)findViewById(R.id.grid_view);
 			grid.setAdapter(adapter);
 			grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

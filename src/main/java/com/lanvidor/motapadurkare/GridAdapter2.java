@@ -9,28 +9,28 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Grid cells: imageId[i] with the label web[i] under it.
+ * Grid cells: imageId[i] with labels[i] under it.
  */
 public class GridAdapter2 extends BaseAdapter {
 
 	private final Context context;
-	private final String[] web;
+	private final String[] labels;
 	private final int[] imageId;
 
-	public GridAdapter2(Context context, String[] web, int[] imageId) {
+	public GridAdapter2(Context context, String[] labels, int[] imageId) {
 		this.context = context;
-		this.web = web;
+		this.labels = labels;
 		this.imageId = imageId;
 	}
 
 	@Override
 	public int getCount() {
-		return web.length;
+		return labels.length;
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return web[position];
+		return labels[position];
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public class GridAdapter2 extends BaseAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(R.layout.grid_single, parent, false);
 		}
-		((TextView) convertView.findViewById(R.id.grid_text)).setText(web[position]);
+		((TextView) convertView.findViewById(R.id.grid_text)).setText(labels[position]);
 		((ImageView) convertView.findViewById(R.id.grid_image)).setImageResource(imageId[position]);
 		return convertView;
 	}

@@ -27,7 +27,7 @@ public class GridActivity2Test {
 		assertEquals(apps.length, grid.getAdapter().getCount());
 		for (int i = 0; i < apps.length; i++) {
 			View tile = grid.getAdapter().getView(i, null, grid);
-			assertEquals(activity.web[i], ((TextView) tile.findViewById(R.id.grid_text)).getText().toString());
+			assertEquals(activity.labels[i], ((TextView) tile.findViewById(R.id.grid_text)).getText().toString());
 			assertNotNull(((ImageView) tile.findViewById(R.id.grid_image)).getDrawable());
 			grid.performItemClick(tile, i, i);
 			Intent intent = shadowOf(activity).getNextStartedActivity();
