@@ -52,8 +52,8 @@ public class Dietplan extends Activity {
 
 		// Get listview
 		adapter=new SubAdapter(this,getData());
-		ListView lsNews = (ListView) findViewById(R.id.macList);
-		lsNews.setAdapter(adapter);
+		ListView list = (ListView) findViewById(R.id.macList);
+		list.setAdapter(adapter);
 		
 
 		/**
@@ -61,7 +61,7 @@ public class Dietplan extends Activity {
 		 * with the headline and details of the clicked item, taken from the
 		 * adapter
 		 * */
-		lsNews.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
@@ -74,8 +74,7 @@ public class Dietplan extends Activity {
 				// Start details activity
 				Intent i = new Intent(getApplicationContext(),
 						SubDetailsActivity.class);
-				// The literal "mac" equals KEY_HEADLINE, so the receiver can read it with either.
-				i.putExtra("mac", data.getHeadline());
+				i.putExtra(KEY_HEADLINE, data.getHeadline());
 				i.putExtra(KEY_DETAILS, data.getDetails());
 				startActivity(i);
 			}
@@ -98,7 +97,7 @@ public class Dietplan extends Activity {
 		/**
 		 * array to store list items
 		 * */
-		ArrayList<MacItem> newsList = new ArrayList<MacItem>();
+		ArrayList<MacItem> macList = new ArrayList<MacItem>();
 		Resources res = getResources();
 		// The two arrays pair up by index: s1 must have at least as many entries as s, or the loop
 		// throws. Extra entries in s1 are ignored.
@@ -110,9 +109,9 @@ public class Dietplan extends Activity {
 		MacItem item = new MacItem();
 		item.setHeadline(s[i]);
 		item.setDetails(s1[i]);
-		newsList.add(item);
+		macList.add(item);
 		}
-		return newsList;
+		return macList;
 	}
 
 	@Override

@@ -45,11 +45,11 @@ public class Reason extends Activity {
 					int position, long id) {
 				
 				// Getting the clicked item from the adapter
-				MacItem  items = (MacItem) adapter.getItem(position);
+				MacItem item = (MacItem) adapter.getItem(position);
 				Intent intent = new Intent(getApplicationContext(),SubDetailsActivity.class);
 				//send data to the next activity to display
-			    intent.putExtra(KEY_HEADLINE, items.getHeadline());
-			    intent.putExtra(KEY_DETAILS, items.getDetails());
+			    intent.putExtra(KEY_HEADLINE, item.getHeadline());
+			    intent.putExtra(KEY_DETAILS, item.getDetails());
 				startActivity(intent);
 			}
 		});
@@ -78,20 +78,20 @@ public class Reason extends Activity {
 	 * Function to set data to ArrayList
 	 *****************/
 	private ArrayList<MacItem> getData() {
-		ArrayList<MacItem> newsList = new ArrayList<MacItem>();
+		ArrayList<MacItem> macList = new ArrayList<MacItem>();
 
 		// Get headings and details from strings.xml
 		String[] heading = getResources().getStringArray(R.array.reason1);
 		String[] details = getResources().getStringArray(R.array.reason2);
 		// Iterate through the list to add one by one
 		for (int i = 0; i < heading.length; i++) {
-			MacItem newsData = new MacItem();
-			newsData.setHeadline(heading[i]);
-			newsData.setDetails(details[i]);
-			newsList.add(newsData);
+			MacItem item = new MacItem();
+			item.setHeadline(heading[i]);
+			item.setDetails(details[i]);
+			macList.add(item);
 		}
 
-		return newsList;
+		return macList;
 	}
 	
 	@Override
