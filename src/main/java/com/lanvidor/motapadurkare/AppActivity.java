@@ -41,38 +41,26 @@ public class AppActivity extends Activity implements View.OnClickListener {
 			// Ids with no case fall through the switch and do nothing.
 			switch(v.getId()){
 			case R.id.bet5: 
-				Uri uri =Uri.parse("https://play.google.com/store/apps/details?id=com.example.mathformulas");
 				// ACTION_VIEW on an https URI lets the system choose a store app or browser.
 				// startActivity throws if nothing can handle it.
-				Intent intent=new Intent(Intent.ACTION_VIEW,uri);
-				this.startActivity(intent);
+				this.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.example.mathformulas")));
 				break;
 			
 			case R.id.bet9: 
-				Uri uri5 =Uri.parse("https://play.google.com/store/apps/details?id=com.example.hindimuhavare");
-				Intent intent5=new Intent(Intent.ACTION_VIEW,uri5);
-				this.startActivity(intent5);
+				this.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.example.hindimuhavare")));
 				break;
 			case R.id.bet11: 
-				Uri uri7 =Uri.parse("https://play.google.com/store/apps/details?id=com.example.computershortcutkeys");
-				Intent intent7=new Intent(Intent.ACTION_VIEW,uri7);
-				this.startActivity(intent7);
+				this.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.example.computershortcutkeys")));
 				break;
 			case R.id.betc5: 
-				Uri uri8 =Uri.parse("https://play.google.com/store/apps/details?id=com.example.hastrekha");
-				Intent intent8=new Intent(Intent.ACTION_VIEW,uri8);
-				this.startActivity(intent8);
+				this.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.example.hastrekha")));
 				break;
 				
 			case R.id.bet15: 
-				Uri uri9 =Uri.parse("https://play.google.com/store/apps/details?id=com.example.pierecipes");
-				Intent intent9=new Intent(Intent.ACTION_VIEW,uri9);
-				this.startActivity(intent9);
+				this.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.example.pierecipes")));
 				break;
 			case R.id.bet7: 
-				Uri uri3 =Uri.parse("https://play.google.com/store/apps/details?id=com.example.menhairstyles");
-				Intent intent3=new Intent(Intent.ACTION_VIEW,uri3);
-				this.startActivity(intent3);
+				this.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.example.menhairstyles")));
 				break;
 			}			
 		}

@@ -73,50 +73,32 @@ public class GridActivity2 extends Activity {
 					// The branches are separate ifs, but the position tests exclude each other, so
 					// at most one runs. A position above 8 opens nothing.
 					if(position==0){
-						 Uri uri1 =Uri.parse("https://play.google.com/store/apps/details?id=com.example.dhanpraptiketotke&hl=en");
-							Intent intent1=new Intent(Intent.ACTION_VIEW,uri1);
-							startActivity(intent1);
+							startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.example.dhanpraptiketotke&hl=en")));
 				}
 				if(position==1){
-					 Uri uri2 =Uri.parse("https://play.google.com/store/apps/details?id=com.example.loveguruketips");
-						Intent intent2=new Intent(Intent.ACTION_VIEW,uri2);
-						startActivity(intent2);
+						startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.example.loveguruketips")));
 			}
 				if(position==2){
-					 Uri uri4 =Uri.parse("https://play.google.com/store/apps/details?id=com.example.kalikitab");
-						Intent intent4=new Intent(Intent.ACTION_VIEW,uri4);
-						startActivity(intent4);
+						startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.example.kalikitab")));
 			}
 				if(position==3){
-					 Uri uri5 =Uri.parse("https://play.google.com/store/apps/details?id=com.example.jawanbanerehnekeupay&hl=en");
-						Intent intent5=new Intent(Intent.ACTION_VIEW,uri5);
-						startActivity(intent5);
+						startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.example.jawanbanerehnekeupay&hl=en")));
 				}
 				if(position==4){
-					 Uri uri6 =Uri.parse("https://play.google.com/store/apps/details?id=com.example.yogasan");
-						Intent intent6=new Intent(Intent.ACTION_VIEW,uri6);
-						startActivity(intent6);
+						startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.example.yogasan")));
 			}
 				if(position==5){
-					 Uri uri7 =Uri.parse("https://play.google.com/store/apps/details?id=com.example.suhagratkaisemanaye");
-						Intent intent7=new Intent(Intent.ACTION_VIEW,uri7);
-						startActivity(intent7);
+						startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.example.suhagratkaisemanaye")));
 					}				
 				if(position==6){
-					 Uri uri3 =Uri.parse("https://play.google.com/store/apps/details?id=com.example.gymguide2");
-						Intent intent3=new Intent(Intent.ACTION_VIEW,uri3);
-						startActivity(intent3);
+						startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.example.gymguide2")));
 				}
 				
 				if(position==7){
-					 Uri uri8 =Uri.parse("https://play.google.com/store/apps/details?id=com.example.daruchhudanekeupay");
-						Intent intent8=new Intent(Intent.ACTION_VIEW,uri8);
-						startActivity(intent8);
+						startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.example.daruchhudanekeupay")));
 			}
 				if(position==8){
-					 Uri uri9 =Uri.parse("https://play.google.com/store/apps/details?id=com.example.mastakrekha");
-						Intent intent9=new Intent(Intent.ACTION_VIEW,uri9);
-						startActivity(intent9);
+						startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.example.mastakrekha")));
 					}
 				
 				
