@@ -99,16 +99,16 @@ public class Dietplan extends Activity {
 		 * */
 		ArrayList<MacItem> macList = new ArrayList<MacItem>();
 		Resources res = getResources();
-		// The two arrays pair up by index: s1 must have at least as many entries as s, or the loop
-		// throws. Extra entries in s1 are ignored.
-		String[] s = res.getStringArray(R.array.dietplan1);
-		String[] s1 =res.getStringArray(R.array.dietplan2);
+		// The two arrays pair up by index: details must have at least as many entries as headlines, or the
+		// loop throws. Extra entries in details are ignored.
+		String[] headlines = res.getStringArray(R.array.dietplan1);
+		String[] details =res.getStringArray(R.array.dietplan2);
 		
 		// An empty headline array gives an empty list.
-		for(int i = 0; i < s.length; i++) {
+		for(int i = 0; i < headlines.length; i++) {
 		MacItem item = new MacItem();
-		item.setHeadline(s[i]);
-		item.setDetails(s1[i]);
+		item.setHeadline(headlines[i]);
+		item.setDetails(details[i]);
 		macList.add(item);
 		}
 		return macList;
